@@ -15,7 +15,7 @@ public class JoinListener implements Listener {
     }
 
     @EventHandler
-    public void handlePlayerJoin(PlayerQuitEvent event) {
+    public void handlePlayerQuit(PlayerQuitEvent event) {
         Player player = event.getPlayer();
         event.setQuitMessage("§4Der Spieler §6" + player.getName() + " §4hat den Server verlassen!");
     }
